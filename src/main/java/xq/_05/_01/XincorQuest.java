@@ -14,6 +14,10 @@ public class XincorQuest {
 	//転職屋クラスのインスタンス生成
 	JobChanger jobChanger = new JobChanger();
 
+	public static void main(String[] args) throws IOException {
+		new XincorQuest().topMenu();
+	}
+
 	public void topMenu() throws IOException {
 
 		// Scanner is never closed, because closing it would also close System.in, which JobChanger
