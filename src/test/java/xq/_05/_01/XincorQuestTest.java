@@ -7,7 +7,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -73,13 +75,6 @@ class XincorQuestTest {
 		return run(() -> XincorQuest.main(new String[0]), lines);
 	}
 
-	private static String[] concat(String[] a, String... b) {
-		String[] all = new String[a.length + b.length];
-		System.arraycopy(a, 0, all, 0, a.length);
-		System.arraycopy(b, 0, all, a.length, b.length);
-		return all;
-	}
-
 	@Test
 	void menuGuardsWithoutCharacterAndQuits() throws IOException {
 		String out = play("7", "2", "3", "4", "5", "6");
@@ -114,8 +109,10 @@ class XincorQuestTest {
 
 	@Test
 	void plainCharacterFightsUntilDeadThenChurchRevives() throws IOException {
-		String[] fights = Collections.nCopies(40, "2").toArray(new String[0]);
-		String out = play(concat(concat(new String[] {"1", "1", "1", "1"}, fights), "5", "4", "2", "6"));
+		List<String> lines = new ArrayList<>(List.of("1", "1", "1", "1"));
+		lines.addAll(Collections.nCopies(40, "2"));
+		lines.addAll(List.of("5", "4", "2", "6"));
+		String out = play(lines.toArray(new String[0]));
 		assertTrue(out.contains(DEATH));
 		assertTrue(out.contains("！！！・・・ただの屍のようだ！！！"));
 		String afterChurch = out.substring(out.indexOf(HEALED));
