@@ -14,7 +14,8 @@ public class Battle {
         firstAttack(monster,mainCharacter);
 
         // Each round the hero is checked for death first, then attacks, and a Fighter may also
-        // bash. The monster answers only if it still lives, so a killing blow is never returned.
+        // bash if the monster still lives. The monster answers only if it still lives, so a killing
+        // blow is never returned.
         for(;;) {
             if(mainCharacter.isDead()) {
                 System.out.println("≪≪おぉ勇者よ、死んでしまうとは情けない！≫≫");
@@ -24,7 +25,7 @@ public class Battle {
             // Damage scales with the hero's current HP, so a wounded hero hits weaker.
             attackChar2Mons(mainCharacter,monster);
 
-            if (mainCharacter instanceof Fighter) {
+            if (mainCharacter instanceof Fighter && !monster.isDead()) {
 				exeBash((Fighter) mainCharacter,monster);
 			}
 

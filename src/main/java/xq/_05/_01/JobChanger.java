@@ -1,22 +1,19 @@
 package xq._05._01;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.util.Scanner;
 
 public class JobChanger {
-	public MainCharacter createMainCharacter() throws IOException {
+	public MainCharacter createMainCharacter(Scanner sc) throws IOException {
 
 		boolean isMiss = false;
-		BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
 
 		System.out.println("性別を選択してください。");
 		for (String key :GenderMap.getGenderMap().keySet()) {
 			System.out.println(key + "：" + GenderMap.getValue(key));
 		}
-		// readLine returns null at end of input, and containsKey(null) is false, so that counts as
-		// a miss.
-		String genderCode = br.readLine();
+		// At end of input the code is null, and containsKey(null) is false, so that counts as a miss.
+		String genderCode = sc.hasNextLine() ? sc.nextLine() : null;
 		if (!GenderMap.containsKey(genderCode)) {
 			isMiss = true;
 		}
@@ -25,7 +22,7 @@ public class JobChanger {
 		for (String key :HairStyleMap.getHairStyleMap().keySet()) {
 			System.out.println(key + "：" + HairStyleMap.getValue(key));
 		}
-		String hairStyleCode = br.readLine();
+		String hairStyleCode = sc.hasNextLine() ? sc.nextLine() : null;
 		if (!HairStyleMap.containsKey(hairStyleCode)) {
 			isMiss = true;
 		}
@@ -34,7 +31,7 @@ public class JobChanger {
 		for (String key :EyeColorMap.getEyeColorMap().keySet()) {
 			System.out.println(key + "：" + EyeColorMap.getValue(key));
 		}
-		String eyeColorCode = br.readLine();
+		String eyeColorCode = sc.hasNextLine() ? sc.nextLine() : null;
 		if (!EyeColorMap.containsKey(eyeColorCode)) {
 			isMiss = true;
 		}

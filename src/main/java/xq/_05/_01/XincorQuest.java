@@ -20,8 +20,8 @@ public class XincorQuest {
 
 	public void topMenu() throws IOException {
 
-		// Scanner is never closed, because closing it would also close System.in, which JobChanger
-		// reads later.
+		// Scanner is never closed, because closing it would also close System.in. JobChanger reads
+		// through this same Scanner, so no line is lost to another reader's buffer.
 		Scanner sc = new Scanner(System.in);
 		String select = "";
 
@@ -32,7 +32,7 @@ public class XincorQuest {
 			select = sc.nextLine();
 			if (select.equals("1")) {
 				//メインキャラクター作成メニュー
-				mainCharacter = jobChanger.createMainCharacter();
+				mainCharacter = jobChanger.createMainCharacter(sc);
 
 			} else if (select.equals("2")) {
 				//敵と戦う

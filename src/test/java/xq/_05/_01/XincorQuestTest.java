@@ -2,6 +2,7 @@ package xq._05._01;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,11 +57,11 @@ class XincorQuestTest {
 		}
 	}
 
-	private static String run(Program program, String... lines) throws IOException {
+	private static String run(Program program, InputStream stdin) throws IOException {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setIn(new TypedLines(lines));
+		System.setIn(stdin);
 		System.setOut(new PrintStream(buf, true, StandardCharsets.UTF_8));
 		try {
 			program.run();
@@ -72,7 +73,7 @@ class XincorQuestTest {
 	}
 
 	private static String play(String... lines) throws IOException {
-		return run(() -> XincorQuest.main(new String[0]), lines);
+		return run(() -> XincorQuest.main(new String[0]), new TypedLines(lines));
 	}
 
 	@Test
@@ -88,6 +89,9 @@ class XincorQuestTest {
 	void createdCharacterIsShownInStatus() throws IOException {
 		String out = play("1", "2", "1", "2", "4", "6");
 		assertTrue(out.contains("性別：女性\n髪型：ロングヘアー\n目の色：銀\nHP：80\nSP：20\n"));
+		byte[] piped = "1\n2\n1\n2\n4\n6\n".getBytes(StandardCharsets.UTF_8);
+		out = run(() -> XincorQuest.main(new String[0]), new ByteArrayInputStream(piped));
+		assertTrue(out.contains("性別：女性\n髪型：ロングヘアー\n目の色：銀\nHP：80\nSP：20\n"));
 	}
 
 	@Test
@@ -100,11 +104,12 @@ class XincorQuestTest {
 	}
 
 	@Test
-	void fighterWinsFirstRoundWithOneBash() throws IOException {
+	void fighterWinsFirstRoundWithAtMostOneBash() throws IOException {
 		String out = play("1", "1", "1", "1", "3", "2", "4", "6");
 		String battle = out.substring(out.indexOf("＠＠＠ モンスター"), out.indexOf(WIN));
-		assertEquals(1, battle.split("！！ バッシュ発動 ！！", -1).length - 1);
-		assertTrue(out.contains("SP：20\n盾の守備力：5"));
+		int bashes = battle.split("！！ バッシュ発動 ！！", -1).length - 1;
+		assertTrue(bashes <= 1);
+		assertTrue(out.contains("SP：" + (30 - 10 * bashes) + "\n盾の守備力：5"));
 	}
 
 	@Test
@@ -136,7 +141,7 @@ class XincorQuestTest {
 
 	@Test
 	void testFighterMatchesEveryExpectedValue() throws IOException {
-		String out = run(() -> TestFighter.main(new String[0]));
+		String out = run(() -> TestFighter.main(new String[0]), new TypedLines());
 		assertTrue(out.contains("期待値＝結果：true"));
 		assertFalse(out.contains("期待値＝結果：false"));
 	}
