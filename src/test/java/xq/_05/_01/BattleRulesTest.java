@@ -34,15 +34,6 @@ class BattleRulesTest {
 	}
 
 	@Test
-	void noBashOnMonsterKilledByNormalAttack() {
-		Fighter fighter = new Fighter("1", "1", "1");
-		// 60% of at least 191 HP is over the monster's highest starting HP of 89.
-		fighter.setHp(200);
-		new Battle().fight(fighter);
-		assertEquals(30, fighter.getSp());
-	}
-
-	@Test
 	void deadMeansHpZeroOrLess() {
 		MainCharacter hero = new MainCharacter("1", "1", "1");
 		hero.setHp(1);

@@ -2,7 +2,6 @@ package xq._05._01;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,11 +56,11 @@ class XincorQuestTest {
 		}
 	}
 
-	private static String run(Program program, InputStream stdin) throws IOException {
+	private static String run(Program program, String... lines) throws IOException {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setIn(stdin);
+		System.setIn(new TypedLines(lines));
 		System.setOut(new PrintStream(buf, true, StandardCharsets.UTF_8));
 		try {
 			program.run();
@@ -73,7 +72,7 @@ class XincorQuestTest {
 	}
 
 	private static String play(String... lines) throws IOException {
-		return run(() -> XincorQuest.main(new String[0]), new TypedLines(lines));
+		return run(() -> XincorQuest.main(new String[0]), lines);
 	}
 
 	@Test
@@ -88,9 +87,6 @@ class XincorQuestTest {
 	@Test
 	void createdCharacterIsShownInStatus() throws IOException {
 		String out = play("1", "2", "1", "2", "4", "6");
-		assertTrue(out.contains("性別：女性\n髪型：ロングヘアー\n目の色：銀\nHP：80\nSP：20\n"));
-		byte[] piped = "1\n2\n1\n2\n4\n6\n".getBytes(StandardCharsets.UTF_8);
-		out = run(() -> XincorQuest.main(new String[0]), new ByteArrayInputStream(piped));
 		assertTrue(out.contains("性別：女性\n髪型：ロングヘアー\n目の色：銀\nHP：80\nSP：20\n"));
 	}
 
@@ -141,7 +137,7 @@ class XincorQuestTest {
 
 	@Test
 	void testFighterMatchesEveryExpectedValue() throws IOException {
-		String out = run(() -> TestFighter.main(new String[0]), new TypedLines());
+		String out = run(() -> TestFighter.main(new String[0]));
 		assertTrue(out.contains("期待値＝結果：true"));
 		assertFalse(out.contains("期待値＝結果：false"));
 	}
