@@ -69,13 +69,8 @@ public class XincorQuest {
 					System.out.println("まずはメインキャラクターを作成してください。");
 					continue;
 				}
-				// The cast is not needed for dispatch, because viewInfo is overridden and both
-				// branches run the Fighter version for a Fighter.
-				if (mainCharacter instanceof Fighter) {
-					((Fighter)mainCharacter).viewInfo();
-				} else {
-					mainCharacter.viewInfo();
-				}
+				// viewInfo is overridden, so a Fighter also shows its shield.
+				mainCharacter.viewInfo();
 
 			} else if (select.equals("5")) {
 				//教会
