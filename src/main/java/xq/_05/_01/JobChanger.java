@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Scanner;
 
 public class JobChanger {
-	public MainCharacter createMainCharacter(Scanner sc) throws IOException {
+	public MainCharacter createMainCharacter(Scanner sc) {
 
 		boolean isMiss = false;
 
